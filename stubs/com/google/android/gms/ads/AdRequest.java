@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's AdRequest, which no registry reached here serves: a request carries
+// nothing, since the stand-in asks no network.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
