@@ -71,7 +71,7 @@ public class ThirdActivity extends Activity {
         // opens Tv_30. The layout must hold a Button for every id from b1 to b20. A missing id
         // returns null and setOnClickListener throws NullPointerException. A view of another type
         // fails the cast with ClassCastException.
-        tv11Button= (Button) findViewById(R.id.b1);
+        tv11Button= findViewById(R.id.b1);
         tv11Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -107,7 +107,7 @@ public class ThirdActivity extends Activity {
             }
         });
         // Same flow as the first button. Here b2 opens Tv_12.
-        tv12Button= (Button) findViewById(R.id.b2);
+        tv12Button= findViewById(R.id.b2);
         tv12Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -127,7 +127,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv13Button= (Button) findViewById(R.id.b3);
+        tv13Button= findViewById(R.id.b3);
         tv13Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -147,7 +147,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv14Button= (Button) findViewById(R.id.b4);
+        tv14Button= findViewById(R.id.b4);
         tv14Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -167,7 +167,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv15Button= (Button) findViewById(R.id.b5);
+        tv15Button= findViewById(R.id.b5);
         tv15Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -187,7 +187,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv16Button= (Button) findViewById(R.id.b6);
+        tv16Button= findViewById(R.id.b6);
         tv16Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -207,7 +207,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv17Button= (Button) findViewById(R.id.b7);
+        tv17Button= findViewById(R.id.b7);
         tv17Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -227,7 +227,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv18Button= (Button) findViewById(R.id.b8);
+        tv18Button= findViewById(R.id.b8);
         tv18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -247,7 +247,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv19Button= (Button) findViewById(R.id.b9);
+        tv19Button= findViewById(R.id.b9);
         tv19Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -267,7 +267,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv20Button= (Button) findViewById(R.id.b10);
+        tv20Button= findViewById(R.id.b10);
         tv20Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -287,7 +287,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv21Button= (Button) findViewById(R.id.b11);
+        tv21Button= findViewById(R.id.b11);
         tv21Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -307,7 +307,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv22Button= (Button) findViewById(R.id.b12);
+        tv22Button= findViewById(R.id.b12);
         tv22Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -327,7 +327,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv23Button= (Button) findViewById(R.id.b13);
+        tv23Button= findViewById(R.id.b13);
         tv23Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -347,7 +347,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv24Button= (Button) findViewById(R.id.b14);
+        tv24Button= findViewById(R.id.b14);
         tv24Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -367,7 +367,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv25Button= (Button) findViewById(R.id.b15);
+        tv25Button= findViewById(R.id.b15);
         tv25Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -387,7 +387,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv26Button= (Button) findViewById(R.id.b16);
+        tv26Button= findViewById(R.id.b16);
         tv26Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -407,7 +407,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv27Button= (Button) findViewById(R.id.b17);
+        tv27Button= findViewById(R.id.b17);
         tv27Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -427,7 +427,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv28Button= (Button) findViewById(R.id.b18);
+        tv28Button= findViewById(R.id.b18);
         tv28Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -447,7 +447,7 @@ public class ThirdActivity extends Activity {
                 });
             }
         });
-        tv29Button= (Button) findViewById(R.id.b19);
+        tv29Button= findViewById(R.id.b19);
         tv29Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -468,7 +468,7 @@ public class ThirdActivity extends Activity {
             }
         });
         // Last button of the range. b20 opens Tv_30.
-        tv30Button= (Button) findViewById(R.id.b20);
+        tv30Button= findViewById(R.id.b20);
         tv30Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
