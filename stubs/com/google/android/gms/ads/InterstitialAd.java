@@ -10,7 +10,6 @@ import android.os.Looper;
 public final class InterstitialAd {
     private final Context context;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private String adUnitId;
     private AdListener adListener;
     private boolean loaded;
 
@@ -18,8 +17,8 @@ public final class InterstitialAd {
         this.context = context;
     }
 
+    /** The stand-in serves every ad unit alike, so the id is not kept. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
