@@ -1,4 +1,5 @@
-// Stand-in for the ads SDK's AdListener, which no registry reached here serves.
+// Stand-in for the ads SDK's AdListener: the real SDK fetches its ads from the ad network, out of
+// reach here.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's InterstitialAd, which no registry reached here serves. A request
-// finishes on a later turn of the main thread's loop, with no network; the ad is a plain dialog.
+// Stand-in for the ads SDK's InterstitialAd: the real SDK fetches its ads from the ad network, out
+// of reach here. A request finishes on a later turn of the main thread's loop, with no network; the
+// ad is a plain dialog.
 package com.google.android.gms.ads;
 
 import android.app.AlertDialog;
